@@ -86,7 +86,7 @@ public class u9996u9875
 		code.us("(11, \"dh\", dh)");
 		code.us("(72,\"visibility\",\"visible\")");
 		code.us("(12,\"visibility\",\"gone\")");
-		code.us("(配置.1,\"visibility\",\"gone\")");
+		code.us("(lanzou.100,\"visibility\",\"gone\")");
 		code.us("(个人.1,\"visibility\",\"visible\")");
 		
 	}

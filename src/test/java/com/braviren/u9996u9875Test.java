@@ -96,7 +96,7 @@ class u9996u9875Test
 		Aid_YuCodeX code = new Aid_YuCodeX();
 		new u9996u9875().clickib17530fad675(code);
 		assertInOrder(code, "us(11, \"dh\", dh)", "us(72,\"visibility\",\"visible\")", "us(12,\"visibility\",\"gone\")",
-			"us(配置.1,\"visibility\",\"gone\")", "us(个人.1,\"visibility\",\"visible\")");
+			"us(lanzou.100,\"visibility\",\"gone\")", "us(个人.1,\"visibility\",\"visible\")");
 	}
 
 	@Test
