@@ -32,10 +32,9 @@ public class u9996u9875
 		code.gvs("(载体,关于.16,vw)");
 		code.call("(mz,\"mjava\",\"tools.getAppName2\",activity)");
 		code.us("(vw,\"text\",\"软件: \"+mz)");
-		// VersionCode holds the string returned by tools.getVersionName.
-		code.call("(VersionCode,\"mjava\",\"tools.getVersionName\",activity)");
+		code.call("(VersionName,\"mjava\",\"tools.getVersionName\",activity)");
 		code.gvs("(载体,关于.17,vw)");
-		code.us("(vw,\"text\",\"版本号: \"+VersionCode)");
+		code.us("(vw,\"text\",\"版本号: \"+VersionName)");
 	}
 	//切换页面
 	public void clicki5f11c8fc7966(Aid_YuCodeX code)

@@ -68,7 +68,7 @@ class u9996u9875Test
 			"\"android.app.Dialog.setContentView\"", "\"design_bottom_sheet\"", "\"android.app.Dialog.show\")",
 			"BottomSheetBehavior.setState\",\"int\",3)", "us(vw,\"src\",sss.applcon)",
 			"\"tools.getAppName2\"", "us(vw,\"text\",\"软件: \"+mz)",
-			"\"tools.getVersionName\"", "us(vw,\"text\",\"版本号: \"+VersionCode)");
+			"\"tools.getVersionName\"", "us(vw,\"text\",\"版本号: \"+VersionName)");
 	}
 
 	@Test
